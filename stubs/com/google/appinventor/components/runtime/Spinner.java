@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** A list to pick one item from; a pick fires AfterSelecting with the item's text. */
@@ -34,11 +35,7 @@ public class Spinner extends VisibleComponent {
 
     /** The items, from a text with commas between them. */
     public void ElementsFromString(String elements) {
-        List<Object> items = new ArrayList<>();
-        for (String element : elements.split(",")) {
-            items.add(element);
-        }
-        Elements(items);
+        Elements(Arrays.asList(elements.split(",")));
     }
 
     public void Elements(List<?> elements) {
