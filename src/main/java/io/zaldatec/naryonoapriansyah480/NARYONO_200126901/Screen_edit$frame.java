@@ -56,7 +56,6 @@ public class Screen_edit$frame extends ModuleBody {
                     break;
                 }
                 case 6: {
-                    Screen_edit screenEdit = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o;
@@ -65,7 +64,7 @@ public class Screen_edit$frame extends ModuleBody {
                     }
                     // The primitive boolean is boxed to the shared Boolean constants because the
                     // result must be an Object.
-                    obj = screenEdit.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    obj = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 // Calls with no result return Values.empty, so the caller always receives a
