@@ -31,15 +31,12 @@ public class Screen_edit$frame extends ModuleBody {
         // Any throwable from a handler, checked or not, leaves through rethrow$ unchanged, so
         // apply1 needs no throws clause.
         try {
-            Object obj;
             switch (moduleMethod.selector) {
                 case 1:
-                    obj = this.$main.getSimpleName(o);
-                    break;
+                    return this.$main.getSimpleName(o);
                 case 2:
                     this.$main.androidLogForm(o);
-                    obj = Values.empty;
-                    break;
+                    return Values.empty;
                 // Selector 4 also appears in apply2. Here it is the one-argument lookup, and there
                 // the two-argument form that passes o2 along.
                 case 4: {
@@ -52,8 +49,7 @@ public class Screen_edit$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, o);
                     }
-                    obj = this.$main.lookupInFormEnvironment(symbol);
-                    break;
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
                     Symbol symbol;
@@ -64,38 +60,30 @@ public class Screen_edit$frame extends ModuleBody {
                     }
                     // The primitive boolean is boxed to the shared Boolean constants because the
                     // result must be an Object.
-                    obj = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-                    break;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // Calls with no result return Values.empty, so the caller always receives a
                 // non-null value.
                 case 11:
                     this.$main.addToFormDoAfterCreation(o);
-                    obj = Values.empty;
-                    break;
+                    return Values.empty;
                 case 12:
                     this.$main.sendError(o);
-                    obj = Values.empty;
-                    break;
+                    return Values.empty;
                 case 13:
                     this.$main.processException(o);
-                    obj = Values.empty;
-                    break;
+                    return Values.empty;
                 // Selectors 62 and 82 are the one-argument handlers. The numbers in between belong
                 // to other arities, mostly apply0.
                 case 62:
-                    obj = this.$main.Spinner1_copy$AfterSelecting(o);
-                    break;
+                    return this.$main.Spinner1_copy$AfterSelecting(o);
                 case 82:
-                    obj = this.$main.Notifier1$AfterChoosing(o);
-                    break;
+                    return this.$main.Notifier1$AfterChoosing(o);
                 // Unknown selectors go to ModuleBody, which raises the standard error for a wrong
                 // argument count.
                 default:
-                    obj = super.apply1(moduleMethod, o);
-                    break;
+                    return super.apply1(moduleMethod, o);
             }
-            return obj;
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
