@@ -1,6 +1,5 @@
 package io.zaldatec.naryonoapriansyah480.NARYONO_200126901;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -8,9 +7,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start example: Robolectric plays the phone. It opens Screen_edit as the opening screen
@@ -21,9 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class StartScreenEdit {
     @Test
     public void start() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Screen_edit.class);
-        intent.putExtra("startValue", System.getProperty("start.value", ""));
-        Screen_edit screen = Robolectric.buildActivity(Screen_edit.class, intent).setup().get();
+        Screen_edit screen = ScreenEditTest.start(System.getProperty("start.value", ""));
         System.out.println("== " + screen.getTitle() + " ==");
         print(screen.findViewById(android.R.id.content));
     }
